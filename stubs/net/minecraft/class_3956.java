@@ -1,0 +1,4 @@
+// Minecraft stand-in: RecipeType.
+package net.minecraft;
+
+public enum class_3956 { field_17545 }

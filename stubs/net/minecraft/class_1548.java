@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_1548 {
-    public class_1269 method_5992(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
+    public class_1269 interactMob(class_1657 player, class_1268 hand) { return class_1269.field_5811; }
 }

@@ -4,5 +4,5 @@ package net.minecraft;
 public class class_1734 {
     private final class_8566 field_7870;
     public class_1734(class_8566 grid) { field_7870 = grid; }
-    public void method_7667(class_1657 player, class_1799 stack) {}
+    public void onTakeItem(class_1657 player, class_1799 stack) {}
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1657 {
     private final class_1656 abilities = new class_1656();
-    public final class_1661 inventory = new class_1661();
+    private final class_1661 inventory = new class_1661();
     public class_1799 held = class_1799.field_8037;
     private final class_1937 world;
     public class_1657(class_1937 world) { this.world = world; }

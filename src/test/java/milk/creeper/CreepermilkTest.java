@@ -31,7 +31,7 @@ class CreepermilkTest {
         ModCriteria.MILK_CREEPER.tracked.add(conditions);
         assertEquals(class_1269.field_5812, new class_1548().interactMob(player, class_1268.field_5808));
         assertTrue(player.held.method_7960());
-        assertSame(ModRegistry.CREEPER_MILK_BUCKET, player.inventory.stacks.get(0).method_7909());
+        assertSame(ModRegistry.CREEPER_MILK_BUCKET, player.method_31548().stacks.get(0).method_7909());
         assertEquals(List.of(conditions), ModCriteria.MILK_CREEPER.granted);
     }
 }

@@ -27,10 +27,10 @@ public class CraftingResultSlotMixin {
     @Shadow @Final private class_8566 field_7870;
 
     /**
-     * Runs at the head of the method and never cancels, so the original body still runs after this
-     * handler.
+     * Runs at the head of the method; for our recipe it cancels, so the original body doesn't take
+     * the ingredients again.
      */
-    @Inject(method = "onTakeItem", at = @At("HEAD"))
+    @Inject(method = "onTakeItem", at = @At("HEAD"), cancellable = true)
     private void modifyRemainders(class_1657 player, class_1799 stack, CallbackInfo ci) {
         // 获取配方并检查是否是我们的自定义配方
         class_9694 recipeInput = this.field_7870.method_59961();
@@ -88,5 +88,6 @@ public class CraftingResultSlotMixin {
                 }
             }
         }
+        ci.cancel();
     }
 }

@@ -27,8 +27,8 @@ public abstract class CreeperEntityMixin {
     private void creepermilk$onInteract(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> cir) {
         class_1799 stack = player.method_5998(hand);
         if (stack.method_7909() == class_1802.field_8550) {
-            // Stack changes, sound and criterion run only when field_9236 is false; the swing and
-            // the return value run either way.
+            // Stack changes and criterion run only when field_9236 is false; the sound, the swing
+            // and the return value run either way.
             if (!player.method_37908().field_9236) {
                 class_1799 milk = new class_1799(ModRegistry.CREEPER_MILK_BUCKET);
                 // When field_7477 is set, one item is neither taken nor given.
@@ -39,12 +39,12 @@ public abstract class CreeperEntityMixin {
                         player.method_7328(milk, false);
                     }
                 }
-                player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
                 // Trigger the criterion
                 if ((Object) player instanceof class_3222 serverPlayer) {
                     ModCriteria.MILK_CREEPER.trigger(serverPlayer);
                 }
             }
+            player.method_5783(class_3417.field_14691, 1.0F, 1.0F);
             player.method_6104(hand);
             cir.setReturnValue(class_1269.field_5812);
         }

@@ -40,7 +40,7 @@ public abstract class CreeperEntityMixin {
                     }
                 }
                 // Trigger the criterion
-                if ((Object) player instanceof class_3222 serverPlayer) {
+                if (player instanceof class_3222 serverPlayer) {
                     ModCriteria.MILK_CREEPER.trigger(serverPlayer);
                 }
             }

@@ -20,7 +20,6 @@ public class CreeperMilkToMilkRecipe extends class_1867 {
      */
     @Override
     public class_2371<class_1799> method_17704(class_9694 input) {
-        class_2371<class_1799> defaultedList = class_2371.method_10213(input.method_59983(), class_1799.field_8037);
-        return defaultedList;
+        return class_2371.method_10213(input.method_59983(), class_1799.field_8037);
     }
 }

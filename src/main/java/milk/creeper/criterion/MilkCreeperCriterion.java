@@ -26,9 +26,7 @@ public class MilkCreeperCriterion extends class_4558<MilkCreeperCriterion.Condit
      * trigger fail.
      */
     public void trigger(class_3222 player) {
-        super.method_22510(player, conditions -> {
-            return true;
-        });
+        super.method_22510(player, conditions -> true);
     }
 
     /**

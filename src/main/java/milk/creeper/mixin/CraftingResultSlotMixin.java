@@ -50,15 +50,15 @@ public class CraftingResultSlotMixin {
 
         // 设置每个槽位的剩余物
         for (int i = 0; i < this.field_7870.method_5439(); i++) {
-            class_1799 stack2 = this.field_7870.method_5438(i);
+            class_1799 slotStack = this.field_7870.method_5438(i);
             // Creeper milk bucket slots get an empty remainder, so the bucket is consumed and not
             // returned.
-            if (stack2.method_7909() == ModRegistry.CREEPER_MILK_BUCKET) {
+            if (slotStack.method_7909() == ModRegistry.CREEPER_MILK_BUCKET) {
                 // 创雷桶消耗, 不返还
                 remainders.set(i, class_1799.field_8037);
             } else {
                 // 其他材料使用原版逻辑
-                remainders.set(i, stack2.getRecipeRemainder());
+                remainders.set(i, slotStack.getRecipeRemainder());
             }
         }
 
